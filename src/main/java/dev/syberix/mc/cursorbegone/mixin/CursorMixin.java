@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_310.class)
 public class CursorMixin {
-    @Inject(at = @At("TAIL"), method = "setScreen")
+    @Inject(at = @At("TAIL"), method = "method_1507")
     private void setScreen(class_437 screen, CallbackInfo info) {
         final long window = class_310.method_1551().method_22683().method_4490();
         if (screen instanceof class_433 && CursorBeGoneConfig.hideCursorInPause) {
